@@ -1,0 +1,30 @@
+package tv.classroom.app.capacitacionmovil.modules.dataManager.model.downloads;
+
+import io.realm.RealmModel;
+import io.realm.annotations.PrimaryKey;
+
+public class DownloadedCourse implements RealmModel {
+
+    @PrimaryKey
+    private String id;
+    private String name;
+
+    public DownloadedCourse() {
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
