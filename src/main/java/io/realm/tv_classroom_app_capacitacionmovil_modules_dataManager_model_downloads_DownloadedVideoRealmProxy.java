@@ -1,18 +1,15 @@
 package io.realm;
 
 import android.util.JsonReader;
-import android.util.JsonToken;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import io.realm.internal.Table;
 
 import java.io.IOException;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -37,6 +34,8 @@ public class tv_classroom_app_capacitacionmovil_modules_dataManager_model_downlo
             pathColKey = objectSchemaInfo.getColumnKey("path");
         }
     }
+
+    private static final RealmProxyHelper<DownloadedVideo> HELPER = new RealmProxyHelper<DownloadedVideo>(DownloadedVideo.class, "path", DownloadedVideo::new, DownloadedVideo::getId, DownloadedVideo::setId, DownloadedVideo::getPath, DownloadedVideo::setPath);
 
     private final BaseRealm realm;
     private final Row row;
@@ -83,113 +82,34 @@ public class tv_classroom_app_capacitacionmovil_modules_dataManager_model_downlo
     }
 
     public static DownloadedVideo copyOrUpdate(Realm realm, DownloadedVideoColumnInfo columnInfo, DownloadedVideo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$realm() == realm) {
-            return object;
-        }
-        RealmObjectProxy cachedRealmObject = cache.get(object);
-        if (cachedRealmObject != null) {
-            return (DownloadedVideo) cachedRealmObject;
-        }
-        Row row = findOrCreateRow(realm, object.getId(), update);
-        row.setString(columnInfo.pathColKey, object.getPath());
-        DownloadedVideo realmObject = newManagedObject(realm, row, columnInfo);
-        cache.put(object, (RealmObjectProxy) realmObject);
-        return realmObject;
+        return HELPER.copyOrUpdate(realm, columnInfo, object, update, cache);
     }
 
     public static void insert(Realm realm, DownloadedVideo object, Map<RealmModel, Long> cache) {
-        write(realm, object, cache, false);
+        HELPER.insert(realm, Collections.singleton(object).iterator(), cache, false);
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        while (objects.hasNext()) {
-            write(realm, (DownloadedVideo) objects.next(), cache, false);
-        }
+        HELPER.insert(realm, objects, cache, false);
     }
 
     public static void insertOrUpdate(Realm realm, DownloadedVideo object, Map<RealmModel, Long> cache) {
-        write(realm, object, cache, true);
+        HELPER.insert(realm, Collections.singleton(object).iterator(), cache, true);
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        while (objects.hasNext()) {
-            write(realm, (DownloadedVideo) objects.next(), cache, true);
-        }
+        HELPER.insert(realm, objects, cache, true);
     }
 
     public static DownloadedVideo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        if (!json.has("id")) {
-            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-        }
-        DownloadedVideoColumnInfo columnInfo = (DownloadedVideoColumnInfo) realm.getSchema().getColumnInfo(DownloadedVideo.class);
-        Row row = findOrCreateRow(realm, json.isNull("id") ? null : json.getString("id"), update);
-        if (json.has("path")) {
-            row.setString(columnInfo.pathColKey, json.isNull("path") ? null : json.getString("path"));
-        }
-        return newManagedObject(realm, row, columnInfo);
+        return HELPER.createOrUpdateUsingJsonObject(realm, json, update);
     }
 
     public static DownloadedVideo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
-        DownloadedVideo object = new DownloadedVideo();
-        boolean jsonHasPrimaryKey = false;
-        reader.beginObject();
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (!name.equals("id") && !name.equals("path")) {
-                reader.skipValue();
-                continue;
-            }
-            String value = null;
-            if (reader.peek() == JsonToken.NULL) {
-                reader.nextNull();
-            } else {
-                value = reader.nextString();
-            }
-            if (name.equals("id")) {
-                object.setId(value);
-                jsonHasPrimaryKey = true;
-            } else {
-                object.setPath(value);
-            }
-        }
-        reader.endObject();
-        if (!jsonHasPrimaryKey) {
-            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-        }
-        return realm.getMediator().copyOrUpdate(realm, object, false, new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
+        return HELPER.createUsingJsonStream(realm, reader);
     }
 
     public static DownloadedVideo createDetachedCopy(DownloadedVideo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        if (currentDepth > maxDepth) {
-            return null;
-        }
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        if (cachedObject != null && cachedObject.minDepth <= currentDepth) {
-            return (DownloadedVideo) cachedObject.object;
-        }
-        DownloadedVideo unmanagedObject = new DownloadedVideo();
-        unmanagedObject.setId(realmObject.getId());
-        unmanagedObject.setPath(realmObject.getPath());
-        cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
-        return unmanagedObject;
-    }
-
-    private static Row findOrCreateRow(Realm realm, String id, boolean update) {
-        Table table = realm.getTable(DownloadedVideo.class);
-        Row row = update ? table.findFirst(id) : null;
-        return row != null ? row : table.createRowWithPrimaryKey(id);
-    }
-
-    private static DownloadedVideo newManagedObject(Realm realm, Row row, DownloadedVideoColumnInfo columnInfo) {
-        return realm.getMediator().newInstance(DownloadedVideo.class, realm, row, columnInfo, false, Collections.<String>emptyList());
-    }
-
-    // Stores an object that is not in the cache yet, as copyOrUpdate does.
-    private static void write(Realm realm, DownloadedVideo object, Map<RealmModel, Long> cache, boolean update) {
-        if (!cache.containsKey(object)) {
-            DownloadedVideoColumnInfo columnInfo = (DownloadedVideoColumnInfo) realm.getSchema().getColumnInfo(DownloadedVideo.class);
-            RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), Collections.<ImportFlag>emptySet());
-            cache.put(object, realmObject.realmGet$row().getObjectKey());
-        }
+        return HELPER.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
     }
 }
