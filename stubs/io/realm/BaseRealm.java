@@ -20,15 +20,15 @@ public abstract class BaseRealm {
         private BaseRealm realm;
         private Row row;
         private ColumnInfo columnInfo;
-        private boolean acceptDefaultValue;
-        private List<String> excludedFields;
 
+        /**
+         * Binds the next proxy to a realm, row and column info. This stand-in has no default
+         * values and excludes no fields, so it keeps neither argument.
+         */
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludedFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
-            this.acceptDefaultValue = acceptDefaultValue;
-            this.excludedFields = excludedFields;
         }
 
         public BaseRealm getRealm() {

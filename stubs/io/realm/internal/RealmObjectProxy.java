@@ -17,7 +17,7 @@ public interface RealmObjectProxy {
      * A detached copy and the smallest depth it was made at.
      */
     final class CacheData<E extends RealmModel> {
-        public int minDepth;
+        public final int minDepth;
         public final E object;
 
         public CacheData(int minDepth, E object) {

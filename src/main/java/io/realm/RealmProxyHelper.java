@@ -64,10 +64,12 @@ final class RealmProxyHelper<E extends RealmModel> {
      * its row key.
      */
     void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache, boolean update) {
+        ColumnInfo columnInfo = realm.getSchema().getColumnInfo(clazz);
+        Map<RealmModel, RealmObjectProxy> realmObjects = new HashMap<RealmModel, RealmObjectProxy>();
         while (objects.hasNext()) {
             RealmModel object = objects.next();
             if (!cache.containsKey(object)) {
-                RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, realm.getSchema().getColumnInfo(clazz), clazz.cast(object), update, new HashMap<RealmModel, RealmObjectProxy>());
+                RealmObjectProxy realmObject = (RealmObjectProxy) copyOrUpdate(realm, columnInfo, clazz.cast(object), update, realmObjects);
                 cache.put(object, realmObject.realmGet$row().getObjectKey());
             }
         }
