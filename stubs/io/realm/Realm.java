@@ -15,7 +15,7 @@ import java.util.Map;
 public class Realm extends BaseRealm {
     private final RealmProxyMediator mediator;
     private final RealmSchema schema = new RealmSchema();
-    private final Map<String, Table> tables = new HashMap<String, Table>();
+    private final Map<Class<? extends RealmModel>, Table> tables = new HashMap<Class<? extends RealmModel>, Table>();
 
     /**
      * Opens a realm on the schema of the module that the mediator serves.
@@ -27,7 +27,7 @@ public class Realm extends BaseRealm {
             String name = mediator.getSimpleClassNameImpl(clazz);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo(name);
             schema.columnInfos.put(clazz, mediator.createColumnInfo(clazz, schemaInfo));
-            tables.put(name, new Table(name, objectSchemaInfo.getColumnKey(objectSchemaInfo.getPrimaryKey())));
+            tables.put(clazz, new Table(name, objectSchemaInfo.getColumnKey(objectSchemaInfo.getPrimaryKey())));
         }
     }
 
@@ -40,6 +40,6 @@ public class Realm extends BaseRealm {
     }
 
     public Table getTable(Class<? extends RealmModel> clazz) {
-        return tables.get(mediator.getSimpleClassNameImpl(clazz));
+        return tables.get(clazz);
     }
 }
